@@ -1,0 +1,110 @@
+package com.fendavia.dagger.CustomEvents;
+
+import com.fendavia.dagger.materials.items.ModItems;
+
+import java.util.Optional;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraft.class_1303;
+import net.minecraft.class_1799;
+import net.minecraft.class_1887;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_3218;
+import net.minecraft.class_3861;
+import net.minecraft.class_3956;
+import net.minecraft.class_6880;
+import net.minecraft.class_8786;
+import net.minecraft.class_9304;
+import net.minecraft.class_9696;
+
+/**
+ * Shovel counterpart of the axe and pickaxe handlers. It drops smelted results, spawns the
+ * recipe's experience, wears the tool and removes the block itself.
+ */
+public class ModMithrilitaShovelEvent {
+
+    public static void registerEvents() {
+        PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
+            // Evitamos la ejecución en el cliente
+            if (world.method_8608()) return true;
+
+            class_1799 tool = player.method_6047();
+
+            // Verificar si es el Mithrilita Shovel
+            if (tool.method_7909() == ModItems.MITHRILITA_SHOVEL && !player.method_68878()) {
+                class_3218 serverWorld = (class_3218) world;
+
+                // Verificar la presencia de Silk Touch
+                class_9304 enchantmentsOnItem = class_1890.method_57532(tool);
+                boolean hasSilkTouch = false;
+                for (class_6880<class_1887> enchantmentEntry : enchantmentsOnItem.method_57534()) {
+                    if (enchantmentEntry.method_40225(class_1893.field_9099)) {
+                        hasSilkTouch = true;
+                        break;
+                    }
+                }
+                if (hasSilkTouch) {
+                    return true; // Permitir la destrucción si tiene Silk Touch
+                }
+
+                // Intentar obtener el ítem fundido (smelting)
+                class_9696 recipeInput = new class_9696(new class_1799(state.method_26204().method_8389()));
+                Optional<class_8786<class_3861>> recipe = serverWorld.method_64577()
+                        .method_8132(class_3956.field_17546, recipeInput, world);
+
+                if (recipe.isPresent()) {
+                    class_1799 smeltedOutput = recipe.get().comp_1933().method_59998(recipeInput, world.method_30349());
+
+                    // An empty smelting result returns true, so the player still gets the normal
+                    // drops.
+                    if (smeltedOutput.method_7960()) {
+                        return true;
+                    }
+
+                    // Leer el encantamiento Fortune si está presente
+                    int fortuneLevel = 0;
+                    for (class_6880<class_1887> enchantmentEntry : enchantmentsOnItem.method_57534()) {
+                        if (enchantmentEntry.method_40225(class_1893.field_9130)) {
+                            fortuneLevel = enchantmentsOnItem.method_57536(enchantmentEntry);
+                            break;
+                        }
+                    }
+
+                    // amountToDrop is at least 1. With fortune at level 1 it is 1 or 2, and each
+                    // extra level widens the range by one.
+                    int amountToDrop = 1;
+                    if (fortuneLevel > 0) {
+                        amountToDrop += world.field_9229.method_43048(fortuneLevel + 1); // Fortune 1-(nivel+1)
+                    }
+
+                    // Soltar el ítem procesado
+                    for (int i = 0; i < amountToDrop; i++) {
+                        class_2248.method_9577(world, pos, smeltedOutput.method_7972());
+                    }
+
+                    // Generar experiencia manualmente
+                    float experience = recipe.get().comp_1933().method_8171();
+                    // The cast drops the fraction, so 2.9 experience spawns 2 and anything under 1
+                    // spawns 0.
+                    if (experience > 0.0f) {
+                        class_1303.method_31493(serverWorld, pos.method_46558(), (int) experience);
+                    }
+                    // Dañar la herramienta por haber minado
+                    tool.method_7970(1, player, player.method_32326(tool));
+
+                    // Quitar el bloque manualmente
+                    world.method_8501(pos, class_2246.field_10124.method_9564());
+
+                    // Cancelar la destrucción normal del bloque
+                    return false;
+                }
+            }
+
+            // Continuar con la acción normal si no se cumplen las condiciones
+            return true;
+        });
+    }
+}
