@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClientWorld (class_638); not the real class.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() { super(true); }
+}

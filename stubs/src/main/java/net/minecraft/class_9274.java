@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AttributeModifierSlot (class_9274); not the real class.
+package net.minecraft;
+
+public enum class_9274 {
+    field_49217, field_49218, field_49220, field_49221, field_49222, field_49223, field_49225;
+
+    public static class_9274 method_59524(class_1304 slot) { return values()[slot.ordinal()]; }
+}
