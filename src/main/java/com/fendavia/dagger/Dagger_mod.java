@@ -4,7 +4,6 @@ import com.fendavia.dagger.CustomEvents.ModMithrilitaAxeEvent;
 import com.fendavia.dagger.CustomEvents.ModMithrilitaPickaxeEvent;
 import com.fendavia.dagger.CustomEvents.ModMithrilitaShovelEvent;
 import com.fendavia.dagger.custom.CustomItems.Mithrilita.CustomMithrilitaSwordItem;
-import com.fendavia.dagger.custom.Function.LootTableEvents;
 import com.fendavia.dagger.generation.ModWorldGeneration;
 import com.fendavia.dagger.materials.block.ModBlocks;
 import com.fendavia.dagger.materials.groups.ModItemGroups;
@@ -66,7 +65,6 @@ public class Dagger_mod implements ModInitializer {
 		ModMithrilitaPickaxeEvent.registerEvents();
 		ModMithrilitaAxeEvent.registerEvents();
 		ModMithrilitaShovelEvent.registerEvents();
-		LootTableEvents.register();
         // Registrar el evento de ModArmorEvents
         ModArmorEvents.registerEvents();
 

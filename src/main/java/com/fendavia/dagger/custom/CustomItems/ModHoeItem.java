@@ -1,0 +1,11 @@
+package com.fendavia.dagger.custom.CustomItems;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_9886;
+
+public class ModHoeItem extends class_1794 {
+    public ModHoeItem(class_9886 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
