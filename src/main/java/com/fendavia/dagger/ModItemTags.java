@@ -63,7 +63,7 @@ public class ModItemTags {
                 public static final class_6862<class_1792> REPAIRS_MITHRIL_ARMOR = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "repairs_mithril_armor"));
                 public static final class_6862<class_1792> MITHRIL_ORE = createtag("mithril_ore");
                 public static final class_6862<class_1792> MITHRILITA = createtag("mithrilita");
-                public static final class_6862<class_1792> REPAIRS_MITHRILITA_ARMOR = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "repairs_mithril_armor"));
+                public static final class_6862<class_1792> REPAIRS_MITHRILITA_ARMOR = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "repairs_mithrilita_armor"));
                 public static final class_6862<class_1792> CRYSTAL_CUTTER_TOOLS = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "crystal_cutter_tools"));
                 /**
                  * The id is "repairs_nightvision", with no underscore between the two words.

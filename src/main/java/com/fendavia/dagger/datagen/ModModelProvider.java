@@ -61,12 +61,12 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_65429(ModItems.RANGER_BOOTS, ModArmorMaterial.RANGER_BOOTS_MATERIAL_KEY, class_4915.field_56350, false);
         itemModelGenerator.method_65429(ModItems.SCALER_BOOTS, ModArmorMaterial.SCALER_BOOTS_MATERIAL_KEY, class_4915.field_56350, false);
         itemModelGenerator.method_65429(ModItems.ACUATIC_BOOTS, ModArmorMaterial.ACUATIC_BOOTS_KEY, class_4915.field_56350, false);
-        itemModelGenerator.method_65429(ModItems.MERMAID_MASK, ModArmorMaterial.MERMAID_LUNG_MASK_MATERIAL_KEY, class_4915.field_56350, false);
-        itemModelGenerator.method_65429(ModItems.HOLLOW_MASK, ModArmorMaterial.HOLLOW_MASK_MATERIAL_KEY, class_4915.field_56350, false);
+        itemModelGenerator.method_65429(ModItems.MERMAID_MASK, ModArmorMaterial.MERMAID_LUNG_MASK_MATERIAL_KEY, class_4915.field_56347, false);
+        itemModelGenerator.method_65429(ModItems.HOLLOW_MASK, ModArmorMaterial.HOLLOW_MASK_MATERIAL_KEY, class_4915.field_56347, false);
         itemModelGenerator.method_65429(ModItems.HERMES_BOOTS, ModArmorMaterial.HERMES_BOOTS_MATERIAL_KEY, class_4915.field_56350, false);
-        itemModelGenerator.method_65429(ModItems.HEROIC_MASK, ModArmorMaterial.HEROIC_MASK_MATERIAL_KEY, class_4915.field_56350, false);
-        itemModelGenerator.method_65429(ModItems.LIFE_MASK, ModArmorMaterial.LIFE_MASK_MATERIAL_KEY, class_4915.field_56350, false);
-        itemModelGenerator.method_65429(ModItems.SPECTRE_MASK, ModArmorMaterial.SPECTRE_MASK_MATERIAL_KEY, class_4915.field_56350, false);
+        itemModelGenerator.method_65429(ModItems.HEROIC_MASK, ModArmorMaterial.HEROIC_MASK_MATERIAL_KEY, class_4915.field_56347, false);
+        itemModelGenerator.method_65429(ModItems.LIFE_MASK, ModArmorMaterial.LIFE_MASK_MATERIAL_KEY, class_4915.field_56347, false);
+        itemModelGenerator.method_65429(ModItems.SPECTRE_MASK, ModArmorMaterial.SPECTRE_MASK_MATERIAL_KEY, class_4915.field_56347, false);
 
         // Flat item models: item, parent model
         itemModelGenerator.method_65442(ModItems.MITHRIL_PICKAXE, class_4943.field_22938);

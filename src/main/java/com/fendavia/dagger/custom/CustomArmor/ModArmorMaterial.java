@@ -118,15 +118,15 @@ public class ModArmorMaterial  implements class_1740 {
     );
 
     /**
-     * The nine single-entry materials from here down share durability 21, enchantability 20,
+     * The ten single-entry materials from here down share durability 21, enchantability 20,
      * toughness 1.5 and 0 knockback resistance. They differ only in which class_8051 entry gets
      * the 4, the repair tag and the asset key.
      */
     public static final class_1741 NIGHT_VISION_MASK_MATERIAL = new class_1741(
             21, // durability
             class_156.method_654(new EnumMap<>(class_8051.class), map -> {
-                    // Night vision, mermaid and hollow put their value on field_41934; heroic,
-                    // life, spectre and all three boots use field_41937.
+                    // All six masks put their value on field_41934, the helmet slot they are
+                    // worn in; the four boots use field_41937.
                     map.put(class_8051.field_41934, 4);
             }),
             20,          // enchantability
@@ -166,7 +166,7 @@ public class ModArmorMaterial  implements class_1740 {
     public static final class_1741 HEROIC_MASK_MATERIAL = new class_1741(
             21, // durability
             class_156.method_654(new EnumMap<>(class_8051.class), map -> {
-                    map.put(class_8051.field_41937, 4);
+                    map.put(class_8051.field_41934, 4);
             }),
             20,          // enchantability
             class_3417.field_14862, // equip sound
@@ -179,7 +179,7 @@ public class ModArmorMaterial  implements class_1740 {
     public static final class_1741 LIFE_MASK_MATERIAL = new class_1741(
             21, // durability
             class_156.method_654(new EnumMap<>(class_8051.class), map -> {
-                    map.put(class_8051.field_41937, 4);
+                    map.put(class_8051.field_41934, 4);
             }),
             20,          // enchantability
             class_3417.field_14862, // equip sound
@@ -192,7 +192,7 @@ public class ModArmorMaterial  implements class_1740 {
     public static final class_1741 SPECTRE_MASK_MATERIAL = new class_1741(
             21, // durability
             class_156.method_654(new EnumMap<>(class_8051.class), map -> {
-                    map.put(class_8051.field_41937, 4);
+                    map.put(class_8051.field_41934, 4);
             }),
             20,          // enchantability
             class_3417.field_14862, // equip sound
