@@ -47,4 +47,14 @@ class StaffTest {
 
         assertSame(class_1269.field_5811, ModItems.STAFT_OF_LIGHTNING.method_7836(new class_638(), new class_746(new class_638()), class_1268.field_5808));
     }
+
+    @Test
+    void onAMissTheStrikesLandAboveTheFarEndOfTheLook() {
+        Game.start();
+        Game.Server game = Game.server();
+        game.player().method_36456(-90);
+        game.player().method_5673(class_1304.field_6173, new class_1799(ModItems.STAFT_OF_LIGHTNING));
+        ModItems.STAFT_OF_LIGHTNING.method_7836(game.world(), game.player(), class_1268.field_5808);
+        assertEquals(new class_1937.Explosion(100, 2, 0, 3.0F), game.world().explosions.get(0));
+    }
 }

@@ -9,7 +9,7 @@ public abstract class class_1297 {
     private final int id = ++nextId;
     protected final class_1937 world;
     private double x, y, z;
-    private float yaw, pitch;
+    private float yaw;
     public class_239 raycastHit;
     public final List<Float> damageTaken = new ArrayList<>();
 
@@ -23,14 +23,13 @@ public abstract class class_1297 {
     public double method_23323(double heightScale) { return y + 1.8 * heightScale; }
     public void method_33574(class_243 pos) { x = pos.field_1352; y = pos.field_1351; z = pos.field_1350; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
     public class_243 method_33571() { return new class_243(x, y + 1.62, z); }
     public double method_5858(class_1297 other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
     public class_3419 method_5634() { return class_3419.field_15254; }
     public class_243 method_5720() { return method_5828(1.0F); }
     public class_243 method_5828(float tickDelta) {
-        double p = Math.toRadians(pitch), w = -Math.toRadians(yaw);
-        return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+        double w = -Math.toRadians(yaw);
+        return new class_243(Math.sin(w), 0, Math.cos(w));
     }
     public boolean method_64397(class_3218 world, class_1282 source, float amount) { damageTaken.add(amount); return true; }
     public class_8109 method_48923() { return world.method_48963(); }

@@ -14,7 +14,6 @@ public class class_1792 implements class_1935 {
     @Override public class_1792 method_8389() { return this; }
     public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
-    public boolean method_7886(class_1799 stack) { return false; }
 
     public static class class_1793 {
         final Map<class_9331<?>, Object> components = new LinkedHashMap<>(Map.of(class_9334.field_50071, 64));

@@ -19,7 +19,6 @@ public final class class_1799 {
 
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public boolean method_7960() { return item == null || item == class_1802.field_8162 || count <= 0; }
-    public int method_7947() { return count; }
     public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.components.putAll(components); return copy; }
     @SuppressWarnings("unchecked") public <T> T method_58694(class_9331<? extends T> type) { return (T) components.get(type); }
     @SuppressWarnings("unchecked") public <T> T method_57379(class_9331<? super T> type, T value) { return (T) components.put(type, value); }

@@ -4,15 +4,13 @@ package net.minecraft;
 public class class_304 {
     private final String translationKey;
     private final int code;
-    private final class_11900 category;
     private boolean pressed;
     private int timesPressed;
 
-    public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) { this.translationKey = translationKey; this.code = code; this.category = category; }
+    public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) { this.translationKey = translationKey; this.code = code; }
 
     public String method_1431() { return translationKey; }
     public int code() { return code; }
-    public class_11900 method_1423() { return category; }
     public boolean method_1434() { return pressed; }
     public boolean method_1436() { if (timesPressed == 0) return false; timesPressed--; return true; }
     public void method_23481(boolean pressed) { this.pressed = pressed; }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_3959 {
-    final class_243 start, end;
+    final class_243 end;
 
-    public class_3959(class_243 start, class_243 end, class_3960 shapeType, class_242 fluidHandling, class_1297 entity) { this.start = start; this.end = end; }
+    public class_3959(class_243 start, class_243 end, class_3960 shapeType, class_242 fluidHandling, class_1297 entity) { this.end = end; }
 
     public enum class_3960 { field_17558 }
     public enum class_242 { field_1348 }

@@ -17,14 +17,12 @@ public abstract class class_4970 {
     public static class class_2251 {
         class_5321<class_2248> key;
         ToIntFunction<class_2680> luminance = state -> 0;
-        boolean requiresTool;
-        float hardness, resistance;
 
         public static class_2251 method_9637() { return new class_2251(); }
         public class_2251 method_9626(class_2498 sounds) { return this; }
-        public class_2251 method_9632(float strength) { hardness = strength; resistance = strength; return this; }
-        public class_2251 method_36558(float resistance) { this.resistance = resistance; return this; }
-        public class_2251 method_29292() { requiresTool = true; return this; }
+        public class_2251 method_9632(float strength) { return this; }
+        public class_2251 method_36558(float resistance) { return this; }
+        public class_2251 method_29292() { return this; }
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
         public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
     }
@@ -35,6 +33,5 @@ public abstract class class_4970 {
         protected class_4971(class_2248 block) { this.block = block; }
         public class_2248 method_26204() { return block; }
         public int method_26213() { return block.settings.luminance.applyAsInt((class_2680) this); }
-        public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(block); }
     }
 }

@@ -12,9 +12,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7225;
 
 public abstract class SimpleFabricLootTableProvider implements class_2405 {
-    protected final FabricDataOutput output;
-
-    public SimpleFabricLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup, class_176 lootContextType) { this.output = output; }
+    public SimpleFabricLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup, class_176 lootContextType) { }
 
     public abstract void method_10399(BiConsumer<class_5321<class_52>, class_52.class_53> lootTableBiConsumer);
 

@@ -8,9 +8,7 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
 public abstract class FabricModelProvider implements class_2405 {
-    protected final FabricDataOutput output;
-
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+    public FabricModelProvider(FabricDataOutput output) { }
 
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
