@@ -1,14 +1,11 @@
 package com.fendavia.dagger;
 
-import com.fendavia.dagger.materials.items.ModItems;
-
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3489;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
@@ -26,8 +23,6 @@ final class Game {
         }
         class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")).bind(class_2246.field_10340);
         class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/shovel")).bind(class_2246.field_10566);
-        class_3489.field_42611.bind(ModItems.STEEL_SWORD);
-        class_3489.field_42612.bind(ModItems.STEEL_AXE);
     }
 
     static void start() {
