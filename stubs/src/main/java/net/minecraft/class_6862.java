@@ -24,8 +24,10 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
             for (URL url : Collections.list(class_6862.class.getClassLoader().getResources(file))) {
                 try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                     for (JsonElement entry : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values")) {
-                        String[] tag = entry.getAsString().startsWith("#") ? entry.getAsString().substring(1).split(":", 2) : null;
-                        if (tag != null) values.addAll(data(new class_2960(tag[0], tag[1]))); else values.add(entry.getAsString());
+                        String value = entry.getAsString();
+                        if (!value.startsWith("#")) { values.add(value); continue; }
+                        String[] tag = value.substring(1).split(":", 2);
+                        values.addAll(data(new class_2960(tag[0], tag[1])));
                     }
                 }
             }
