@@ -22,8 +22,10 @@ public class Dagger_modClient implements ClientModInitializer {
         KeyInputHandler.register();
 
         // Runs at the end of every client tick. Nothing is sent unless the key check passes first.
+        // A key still held was already handled by KeyInputHandler at the start of the tick, so
+        // only a press that was released before then is sent here.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            if (KeyInputHandler.offhandAttackKey.method_1436()) {
+            if (KeyInputHandler.offhandAttackKey.method_1436() && !KeyInputHandler.offhandAttackKey.method_1434()) {
                 if (client.field_1724 != null && client.field_1765 != null) {
                     // The cast below depends on this hit-type check. Any other hit type would
                     // throw ClassCastException.

@@ -40,7 +40,7 @@ class OffHandAttackTest {
 
     private void attackWith(class_1792 weapon) {
         game.player().method_5673(class_1304.field_6171, weapon == null ? class_1799.field_8037 : new class_1799(weapon));
-        KeyInputHandler.offhandAttackKey.method_23481(true);
+        KeyInputHandler.offhandAttackKey.press();
         tick(1);
     }
 
@@ -61,12 +61,21 @@ class OffHandAttackTest {
     }
 
     @Test
-    void holdingTheKeyRepeatsEveryFifthTickAndCooldownOnlyChangesTheSound() {
+    void holdingTheKeyRepeatsEveryFifthTickButTheCoolingDownSwordDealsNoDamage() {
         attackWith(ModItems.STEEL_SWORD);
         tick(9);
         assertEquals(2, client.field_1724.swings.size());
-        assertEquals(List.of(11f, 11f), target.damageTaken);
+        assertEquals(List.of(11f), target.damageTaken);
         assertEquals(List.of(class_3417.field_14706, class_3417.field_14999), sounds());
+    }
+
+    @Test
+    void aPressReleasedBeforeTheTickIsSentOnceAtItsEnd() {
+        KeyInputHandler.offhandAttackKey.press();
+        KeyInputHandler.offhandAttackKey.method_23481(false);
+        tick(2);
+        assertEquals(List.of(1f), target.damageTaken);
+        assertTrue(client.field_1724.swings.isEmpty());
     }
 
     @Test

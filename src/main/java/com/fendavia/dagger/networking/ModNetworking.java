@@ -82,9 +82,13 @@ public class ModNetworking {
                 if (totalDamage <= 0.0f) totalDamage = 1.0f;
             }
 
-            targetEntity.method_64397(world, player.method_48923().method_48802(player), totalDamage);
+            // A weapon still cooling down deals no damage; the branches below only play its sound.
+            boolean coolingDown = cooldownManager.method_7904(offhandWeapon);
+            if (!coolingDown) {
+                targetEntity.method_64397(world, player.method_48923().method_48802(player), totalDamage);
+            }
 
-            if (targetEntity instanceof class_1309 livingTarget) {
+            if (!coolingDown && targetEntity instanceof class_1309 livingTarget) {
                 offhandWeapon.method_7979(livingTarget, player);
             }
 
