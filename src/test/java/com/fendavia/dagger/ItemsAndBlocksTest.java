@@ -2,6 +2,7 @@ package com.fendavia.dagger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fendavia.dagger.custom.CustomArmor.ModArmorMaterial;
 import com.fendavia.dagger.custom.CustomBlock.HotBlock;
 import com.fendavia.dagger.custom.CustomItems.ModToolMaterials;
 import com.fendavia.dagger.materials.block.ModBlocks;
@@ -76,5 +77,12 @@ class ItemsAndBlocksTest {
                     && entry.comp_2397() == class_9274.method_59524(equippable.comp_3174()) && entry.comp_2396().comp_2449() > 0), id.toString());
         }
         assertEquals(22, pieces);
+    }
+
+    @Test
+    void mithrilitaArmourIsRepairedWithMithrilitaNotWithMithrilIngots() {
+        class_6862<class_1792> repair = ModArmorMaterial.MITHRILITA_ARMOR_MATERIAL.repairIngredient();
+        assertTrue(new class_1799(ModItems.MITHRILITA).method_31573(repair));
+        assertFalse(new class_1799(ModItems.MITHRIL_INGOT).method_31573(repair));
     }
 }
