@@ -88,10 +88,10 @@ public class ModMithrilitaPickaxeEvent {
 
                     // Soltar experiencia manualmente
                     float experience = recipe.get().comp_1933().method_8171();
-                    // Fractional experience is truncated by the cast, so a recipe worth 0.35
-                    // passes this check but spawns 0.
+                    // The fraction is one more point with that chance, so 0.7 experience spawns 1
+                    // seven times in ten and 0 otherwise.
                     if (experience > 0.0f) {
-                        class_1303.method_31493(serverWorld, pos.method_46558(), (int) experience);
+                        class_1303.method_31493(serverWorld, pos.method_46558(), (int) experience + (world.field_9229.method_43057() < experience % 1.0f ? 1 : 0));
                     }
 
 

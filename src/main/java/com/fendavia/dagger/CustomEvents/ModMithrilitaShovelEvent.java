@@ -87,10 +87,10 @@ public class ModMithrilitaShovelEvent {
 
                     // Generar experiencia manualmente
                     float experience = recipe.get().comp_1933().method_8171();
-                    // The cast drops the fraction, so 2.9 experience spawns 2 and anything under 1
-                    // spawns 0.
+                    // The fraction is one more point with that chance, so 0.7 experience spawns 1
+                    // seven times in ten and 0 otherwise.
                     if (experience > 0.0f) {
-                        class_1303.method_31493(serverWorld, pos.method_46558(), (int) experience);
+                        class_1303.method_31493(serverWorld, pos.method_46558(), (int) experience + (world.field_9229.method_43057() < experience % 1.0f ? 1 : 0));
                     }
                     // Dañar la herramienta por haber minado
                     tool.method_7970(1, player, player.method_32326(tool));

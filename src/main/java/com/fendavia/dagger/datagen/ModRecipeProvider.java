@@ -406,7 +406,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439(" S ")
                         .method_10439("S  ")
                         .method_10434('S', ModItems.Steel_Ingot)
-                        .method_10429(this.method_32807(ModItems.MITHRILITA), this.method_10426(ModItems.MITHRILITA))
+                        .method_10429(this.method_32807(ModItems.Steel_Ingot), this.method_10426(ModItems.Steel_Ingot))
                         .method_10431(this.field_53721);
             }
         };
