@@ -79,8 +79,7 @@ ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
 
 ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
     class_1297 attacker = damageSource.method_5529();
-    if (attacker instanceof class_1657) {
-        class_1657 player = (class_1657)attacker;
+    if (attacker instanceof class_1657 player) {
         if (player.method_6047().method_7909() instanceof CustomMithrilitaSwordItem) {
         }
     }

@@ -72,47 +72,47 @@ public class ModVanillaLootTableProvider extends SimpleFabricLootTableProvider {
         // Each table is written under the block's own loot table key, so it lands at that block's
         // vanilla path. get() fails if a block has no such key.
         lootTableBiConsumer.accept(class_2246.field_10033.method_26162().get(), createGlassLootTable(class_2246.field_10033, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_27115).method_26162().get(), createGlassLootTable(class_2246.field_27115, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10087).method_26162().get(), createGlassLootTable(class_2246.field_10087, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10227).method_26162().get(), createGlassLootTable(class_2246.field_10227, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10574).method_26162().get(), createGlassLootTable(class_2246.field_10574, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10271).method_26162().get(), createGlassLootTable(class_2246.field_10271, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10049).method_26162().get(), createGlassLootTable(class_2246.field_10049, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10157).method_26162().get(), createGlassLootTable(class_2246.field_10157, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10317).method_26162().get(), createGlassLootTable(class_2246.field_10317, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10555).method_26162().get(), createGlassLootTable(class_2246.field_10555, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_27115.method_26162().get(), createGlassLootTable(class_2246.field_27115, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10087.method_26162().get(), createGlassLootTable(class_2246.field_10087, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10227.method_26162().get(), createGlassLootTable(class_2246.field_10227, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10574.method_26162().get(), createGlassLootTable(class_2246.field_10574, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10271.method_26162().get(), createGlassLootTable(class_2246.field_10271, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10049.method_26162().get(), createGlassLootTable(class_2246.field_10049, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10157.method_26162().get(), createGlassLootTable(class_2246.field_10157, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10317.method_26162().get(), createGlassLootTable(class_2246.field_10317, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10555.method_26162().get(), createGlassLootTable(class_2246.field_10555, requiredTool));
 
         // This group follows the same pattern and reuses the one requiredTool condition built
         // above.
         lootTableBiConsumer.accept(class_2246.field_9996.method_26162().get(), createGlassLootTable(class_2246.field_9996, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10248).method_26162().get(), createGlassLootTable(class_2246.field_10248, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10399).method_26162().get(), createGlassLootTable(class_2246.field_10399, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10060).method_26162().get(), createGlassLootTable(class_2246.field_10060, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10073).method_26162().get(), createGlassLootTable(class_2246.field_10073, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10357).method_26162().get(), createGlassLootTable(class_2246.field_10357, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10272).method_26162().get(), createGlassLootTable(class_2246.field_10272, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_9997).method_26162().get(), createGlassLootTable(class_2246.field_9997, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10285).method_26162().get(), createGlassLootTable(class_2246.field_10285, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_9991).method_26162().get(), createGlassLootTable(class_2246.field_9991, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10248.method_26162().get(), createGlassLootTable(class_2246.field_10248, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10399.method_26162().get(), createGlassLootTable(class_2246.field_10399, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10060.method_26162().get(), createGlassLootTable(class_2246.field_10060, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10073.method_26162().get(), createGlassLootTable(class_2246.field_10073, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10357.method_26162().get(), createGlassLootTable(class_2246.field_10357, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10272.method_26162().get(), createGlassLootTable(class_2246.field_10272, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_9997.method_26162().get(), createGlassLootTable(class_2246.field_9997, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10285.method_26162().get(), createGlassLootTable(class_2246.field_10285, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_9991.method_26162().get(), createGlassLootTable(class_2246.field_9991, requiredTool));
 
         // Same pattern again. The shared condition is never modified here, so reusing it across
         // tables is fine.
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10496).method_26162().get(), createGlassLootTable(class_2246.field_10496, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10469).method_26162().get(), createGlassLootTable(class_2246.field_10469, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10193).method_26162().get(), createGlassLootTable(class_2246.field_10193, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10578).method_26162().get(), createGlassLootTable(class_2246.field_10578, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10305).method_26162().get(), createGlassLootTable(class_2246.field_10305, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10565).method_26162().get(), createGlassLootTable(class_2246.field_10565, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10077).method_26162().get(), createGlassLootTable(class_2246.field_10077, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10129).method_26162().get(), createGlassLootTable(class_2246.field_10129, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10355).method_26162().get(), createGlassLootTable(class_2246.field_10355, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10152).method_26162().get(), createGlassLootTable(class_2246.field_10152, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10496.method_26162().get(), createGlassLootTable(class_2246.field_10496, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10469.method_26162().get(), createGlassLootTable(class_2246.field_10469, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10193.method_26162().get(), createGlassLootTable(class_2246.field_10193, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10578.method_26162().get(), createGlassLootTable(class_2246.field_10578, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10305.method_26162().get(), createGlassLootTable(class_2246.field_10305, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10565.method_26162().get(), createGlassLootTable(class_2246.field_10565, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10077.method_26162().get(), createGlassLootTable(class_2246.field_10077, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10129.method_26162().get(), createGlassLootTable(class_2246.field_10129, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10355.method_26162().get(), createGlassLootTable(class_2246.field_10355, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10152.method_26162().get(), createGlassLootTable(class_2246.field_10152, requiredTool));
 
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_9982).method_26162().get(), createGlassLootTable(class_2246.field_9982, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10163).method_26162().get(), createGlassLootTable(class_2246.field_10163, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10419).method_26162().get(), createGlassLootTable(class_2246.field_10419, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10118).method_26162().get(), createGlassLootTable(class_2246.field_10118, requiredTool));
-        lootTableBiConsumer.accept(((class_2248)class_2246.field_10070).method_26162().get(), createGlassLootTable(class_2246.field_10070, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_9982.method_26162().get(), createGlassLootTable(class_2246.field_9982, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10163.method_26162().get(), createGlassLootTable(class_2246.field_10163, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10419.method_26162().get(), createGlassLootTable(class_2246.field_10419, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10118.method_26162().get(), createGlassLootTable(class_2246.field_10118, requiredTool));
+        lootTableBiConsumer.accept(class_2246.field_10070.method_26162().get(), createGlassLootTable(class_2246.field_10070, requiredTool));
     }
 
     /**

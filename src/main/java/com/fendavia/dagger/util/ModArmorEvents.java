@@ -8,7 +8,7 @@ import net.minecraft.class_3222;
 public class ModArmorEvents {
 
     public static void registerEvents() {
-        ServerTickEvents.START_SERVER_TICK.register((ServerTickEvents.StartTick) server -> {
+        ServerTickEvents.START_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
                 ModArmorItem.evaluateArmorEffects(player);
             }
