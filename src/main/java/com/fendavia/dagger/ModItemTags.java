@@ -43,8 +43,8 @@ public class ModItemTags {
                 public static final class_6862<class_2248> MITHRIL_BLOCKS = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("dagger_mod", "mithril_blocks"));
                 public static final class_6862<class_2248> GLASS_BLOCKS = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("dagger_mod", "glass_blocks"));
 
-                public static  class_6862<class_2248> createtag(String string) {
-                    return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("dagger_mod", string));
+                public static  class_6862<class_2248> createtag(String name) {
+                    return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("dagger_mod", name));
                 }
         }
         public static class Items {
@@ -79,8 +79,8 @@ public class ModItemTags {
                 public static final class_6862<class_1792> REPAIRS_ACUATIC_BOOTS = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "repairs_acuatic_boots"));
                 public static final class_6862<class_1792> REPAIRS_HERMES_BOOTS = class_6862.method_40092(class_7923.field_41178.method_46765(), class_2960.method_60655("dagger_mod", "repairs_hermes_boots"));
 
-                private static  class_6862<class_1792> createtag(String one) {
-                        return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("dagger_mod", one));
+                private static  class_6862<class_1792> createtag(String name) {
+                        return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("dagger_mod", name));
                 }
         }
 
